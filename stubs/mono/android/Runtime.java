@@ -1,0 +1,18 @@
+// Stand-in for the Mono for Android runtime: matches registered natives, binds none.
+package mono.android;
+
+public class Runtime
+{
+	public static final java.util.Map<java.lang.reflect.Method, String> handlers = new java.util.LinkedHashMap<> ();
+
+	public static void register (String managedType, Class<?> type, String methods)
+	{
+		for (String entry : methods.split ("\n")) {
+			String[] part = entry.split (":");
+			for (java.lang.reflect.Method m : type.getDeclaredMethods ())
+				if (m.getName ().equals (part [0]) && java.lang.invoke.MethodType.methodType (m.getReturnType (), m.getParameterTypes ()).toMethodDescriptorString ().equals (part [1]))
+					handlers.put (m, part [2]);
+		}
+	}
+
+}
