@@ -15,4 +15,11 @@ public class Runtime
 		}
 	}
 
+	// Loads the class named by args [0], creates it with a null marker, prints handlers and peers.
+	public static void main (String[] args) throws java.lang.Exception
+	{
+		Class.forName (args [0]).getConstructor (android.graphics.drawable.Drawable.class).newInstance ((java.lang.Object) null);
+		System.out.println (handlers);
+		System.out.println (TypeManager.activated);
+	}
 }
